@@ -1,0 +1,4 @@
+package com.jaldavik.inventory.utils;
+
+public class Constant {
+}
